@@ -49,14 +49,14 @@ public class InMemoryCommentRepository implements CommentRepository {
     }
 
     // getting all comments for a given news
-    public List<Comment> getCommentsByNews(String news) {
+    public List<Comment> getCommentsByNews(String newsCode) {
         // Always a new list, empty when nothing matches; null entries, null news codes and a null
         // argument match nothing.
         List<Comment> returnedComments = new ArrayList<Comment>();
         for (Comment comment : listOfComments) {
             if (comment != null) {
                 if (comment.getNews() != null) {
-                    if (comment.getNews().equals(news)) {
+                    if (comment.getNews().equals(newsCode)) {
                         returnedComments.add(comment);
                     }
                 }
